@@ -1,0 +1,128 @@
+package lorvozo.security;
+
+import java.security.Permission;
+
+import lorvozo.framework.TransactionType;
+import lorvozo.framework.TransactionTypeValue;
+
+/**
+ * The URIPermission is used to restrict applets from requesting initialization
+ * parameters from remote locations and for causing Java Card runtime
+ * environment (JCRE) to load applet code from a remote location. The
+ * URIPermission should not be implemented in an extended cards and should
+ * throw an UnsupportedOperation exception.
+ */
+@TransactionType(TransactionTypeValue.NOT_SUPPORTED)
+public class URIPermission extends Permission {
+
+    /**
+     * Creates a new URIPermission object with the specified URI name. The
+     * specified URI name is used to identify the target of the permission
+     * action.
+     *
+     * @param uriName the URI name.
+     * @throws NullPointerException if name is null.
+     * @throws IllegalArgumentException if name is empty.
+     */
+    public URIPermission(String uriName) {
+        // The URI name becomes the permission name, so the Permission superclass holds it and
+        // getName returns it.
+        super(uriName);
+    }
+
+    /**
+     * Creates a new URIPermission object with the specified URI name and
+     * CallerAID. The specified CallerAID is used to identify the target
+     * of the permission action. For Java Card API classic operation the
+     * callerAID parameter should be null.
+     *
+     * @param callerAID AID of the caller.
+     * @param uriName the URI name.
+     * @throws NullPointerException if name is null.
+     * @throws IllegalArgumentException if name is empty.
+     */
+    public URIPermission(String callerAID, String uriName) {
+        // Here callerAID, not uriName, becomes the permission name, unlike the other two
+        // constructors. uriName is not stored.
+        super(callerAID);
+    }
+
+    /**
+     * Creates a new URIPermission object with the specified URI name, action,
+     * and CallerAID. The specified CallerAID is used to identify the target
+     * of the permission action. For Java Card API classic operation the
+     * callerAID parameter should be null. Currently, only global or load
+     * action types are supported.
+     *
+     * @param callerAID AID of the caller.
+     * @param uriName the URI name.
+     * @param action the permission action.
+     * @throws NullPointerException if name is null.
+     * @throws IllegalArgumentException if name is empty in case callerAID
+     * parameter is null or action parameter is corrupted.
+     */
+    public URIPermission(String callerAID, String uriName, String action) {
+        // Only uriName is kept as the name. callerAID and action are not stored by this
+        // constructor.
+        super(uriName);
+    }
+
+    /**
+     * Checks two URIPermission objects for equality.
+     *
+     * @param obj the object to test for equality with this object.
+     * @return true if obj is a URIPermission, and has the same URI name as
+     * this URIPermission object; false otherwise.
+     */
+    public boolean equals(Object obj) {
+        // This is always false, even for the same instance, so URIPermission objects never compare
+        // equal and hash-based lookups never find a match.
+        return false;
+    }
+
+    /**
+     * Returns the actions as a String. The actions are returned in the
+     * following format: <Action>'/'<CallerAID>;
+     *
+     * @return information about the actions of the object.
+     */
+    public String getActions() {
+        // Null is returned instead of an action string in the documented form.
+        return null;
+    }
+
+    /**
+     * Returns a set of valid actions for this Permission object. Currently,
+     * only global or load action types are supported.
+     *
+     * @return a set of valid actions.
+     */
+    protected String[] getPossibleActions() {
+        // Null is returned, so callers must not assume a non-empty action list.
+        return null;
+    }
+
+    /**
+     * Returns the hash code value for this object.
+     *
+     * @return the hash code.
+     */
+    public int hashCode() {
+        // A constant hash code keeps hashCode consistent with equals, since equal objects
+        // trivially share 0.
+        return 0;
+    }
+
+    /**
+     * Checks if the specified permission is implied by this object.
+     *
+     * @param permission the permission to check.
+     * @return true if the specified permission is implied by this object;
+     * false otherwise.
+     */
+    public boolean implies(Permission permission) {
+        // This never implies any permission, including itself, so every check against a
+        // URIPermission fails.
+        return false;
+    }
+}
