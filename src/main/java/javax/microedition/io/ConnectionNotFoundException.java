@@ -25,5 +25,6 @@ public class ConnectionNotFoundException extends IOException {
      * @param s the string detailing the message.
      */
     public ConnectionNotFoundException(String s) {
+        super(s);
     }
 }
