@@ -2,6 +2,7 @@ package lorvozo.security;
 
 import lorvozo.framework.TransactionType;
 import lorvozo.framework.TransactionTypeValue;
+import lorvozo.spi.security.CryptoProvider;
 
 /**
  * CryptoServices class is used by applets to dynamically query CryptoProvider
@@ -21,8 +22,7 @@ public final class CryptoServices {
      * @return an array of all security providers.
      */
     public static String[] getProviders() {
-    	// Callers get null rather than an empty array, so they must check before iterating.
-    	return null;
+    	return CryptoProvider.getProviders();
     }
 
     /**
@@ -32,8 +32,7 @@ public final class CryptoServices {
      * @return an array of all implemented security algorithms.
      */
     public static String[] getAlgorithms() {
-    	// Null is returned here, not an empty array, so iteration needs a null check.
-    	return null;
+    	return CryptoProvider.getAlgorithms();
     }
 
     /**
@@ -49,9 +48,7 @@ public final class CryptoServices {
      * @throws NullPointerException if <code>algorithm</code> is null.
      */
     public static String[] getProviders(String algorithm) {
-    	// This returns null, not the zero-length array the comment describes, so callers should
-    	// treat null as having no providers.
-    	return null;
+    	return CryptoProvider.getProviders(algorithm);
     }
 
     /**

@@ -1,5 +1,7 @@
 package lorvozo.spi.security;
 
+import java.util.Vector;
+
 import lorvozo.framework.TransactionType;
 import lorvozo.framework.TransactionTypeValue;
 
@@ -26,14 +28,29 @@ import lorvozo.framework.TransactionTypeValue;
 public abstract class CryptoProvider {
 
     /**
+     * The providers, in the order of their creation.
+     */
+    private static final Vector<CryptoProvider> providers =
+            new Vector<CryptoProvider>();
+
+    /**
+     * The provider name.
+     */
+    private final String name;
+
+    /**
+     * The names of the algorithms this provider lists.
+     */
+    private final String[] algorithmNames;
+
+    /**
      * Returns an array of all security providers listed in JCRE parameter
      * file.
      *
      * @return an array of all security providers.
      */
     public static final String[] getProviders() {
-        // Null is returned here, not an empty array, so callers must check before iterating.
-        return null;
+        return names(providers);
     }
 
     /**
@@ -43,9 +60,18 @@ public abstract class CryptoProvider {
      * @return an array of all implemented security algorithms.
      */
     public static final String[] getAlgorithms() {
-        // Null is returned, so an empty card and this result are indistinguishable to callers that
-        // treat null as empty.
-        return null;
+        Vector<String> algorithms = new Vector<String>();
+        for (int i = 0; i < providers.size(); i++) {
+            String[] names = providers.elementAt(i).algorithmNames;
+            for (int j = 0; j < names.length; j++) {
+                if (!algorithms.contains(names[j])) {
+                    algorithms.addElement(names[j]);
+                }
+            }
+        }
+        String[] result = new String[algorithms.size()];
+        algorithms.copyInto(result);
+        return result;
     }
 
     /**
@@ -61,9 +87,14 @@ public abstract class CryptoProvider {
      * @throws NullPointerException if <code>algorithm</code> is null.
      */
     public static final String[] getProviders(String algorithm) {
-        // This returns null rather than the zero-length array the comment describes, so callers
-        // must treat null as having no providers.
-        return null;
+        Vector<CryptoProvider> listing = new Vector<CryptoProvider>();
+        for (int i = 0; i < providers.size(); i++) {
+            CryptoProvider provider = providers.elementAt(i);
+            if (provider.lists(algorithm)) {
+                listing.addElement(provider);
+            }
+        }
+        return names(listing);
     }
 
     /**
@@ -81,9 +112,7 @@ public abstract class CryptoProvider {
      */
     public static final Object getAlgorithmImpl(String algorithm,
                                                 boolean isTransient) {
-        // Null here means no implementation was found, matching the documented result for an
-        // unsupported algorithm.
-        return null;
+        return createImpl(algorithm, providers, isTransient);
     }
 
     /**
@@ -96,9 +125,7 @@ public abstract class CryptoProvider {
      * @throws NullPointerException if <code>algorithm</code> is null.
      */
     public static final Object getAlgorithmImpl(String algorithm) {
-        // Null signals that the algorithm is unsupported, so callers must check the result before
-        // use.
-        return null;
+        return getAlgorithmImpl(algorithm, false);
     }
 
     /**
@@ -119,9 +146,13 @@ public abstract class CryptoProvider {
      */
     public static final Object getAlgorithmImpl(String algorithm,
             String provider, boolean isTransient) {
-        // Null covers both an unknown algorithm and an unknown provider. Callers cannot tell the
-        // two apart.
-        return null;
+        Vector<CryptoProvider> named = new Vector<CryptoProvider>();
+        for (int i = 0; i < providers.size(); i++) {
+            if (provider.equals(providers.elementAt(i).name)) {
+                named.addElement(providers.elementAt(i));
+            }
+        }
+        return createImpl(algorithm, named, isTransient);
     }
 
     /**
@@ -138,8 +169,7 @@ public abstract class CryptoProvider {
      */
     public static final Object getAlgorithmImpl(String algorithm,
             String provider) {
-        // Null is returned, the documented result when the algorithm or provider is not supported.
-        return null;
+        return getAlgorithmImpl(algorithm, provider, false);
     }
 
     /**
@@ -151,7 +181,64 @@ public abstract class CryptoProvider {
      * @param name the provider name.
      */
     public CryptoProvider(String name, String[] algorithmNames) {
+        this.name = name;
+        this.algorithmNames = algorithmNames.clone();
+        providers.addElement(this);
+    }
 
+    /**
+     * Asks each of the given providers that lists the algorithm, in order,
+     * for an implementation, until one answers non-null.
+     *
+     * @param algorithm the algorithm name.
+     * @param candidates the providers to ask.
+     * @param isTransient true if the object is created on RAM.
+     * @return the first non-null implementation, or null if none.
+     */
+    private static Object createImpl(String algorithm,
+            Vector<CryptoProvider> candidates, boolean isTransient) {
+        for (int i = 0; i < candidates.size(); i++) {
+            CryptoProvider provider = candidates.elementAt(i);
+            if (provider.lists(algorithm)) {
+                Object impl = provider.createAlgorithmImpl(algorithm,
+                        isTransient);
+                if (impl != null) {
+                    return impl;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the names of the given providers, in order.
+     *
+     * @param list the providers.
+     * @return their names.
+     */
+    private static String[] names(Vector<CryptoProvider> list) {
+        String[] result = new String[list.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = list.elementAt(i).name;
+        }
+        return result;
+    }
+
+    /**
+     * Tells whether this provider lists the algorithm.
+     *
+     * @param algorithm the algorithm name.
+     * @return true if the algorithm is one of this provider's names.
+     * @throws NullPointerException if <code>algorithm</code> is null and
+     * this provider lists any algorithm.
+     */
+    private boolean lists(String algorithm) {
+        for (int i = 0; i < algorithmNames.length; i++) {
+            if (algorithm.equals(algorithmNames[i])) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -177,9 +264,7 @@ public abstract class CryptoProvider {
      * CryptoProvider.
      */
     public String[] getAlgorithmNames() {
-        // Null is returned instead of a copy of the names, so callers must check for null before
-        // use.
-        return null;
+        return algorithmNames.clone();
     }
 
     /**
@@ -188,7 +273,6 @@ public abstract class CryptoProvider {
      * @return the name of the security provider.
      */
     public String getName() {
-        // The name passed to the constructor is not stored, so this gives null for every provider.
-        return null;
+        return name;
     }
 }
