@@ -52,15 +52,26 @@ public abstract class CredentialManager {
     public static final byte MODE_SIO_SERVER = 0x05;
 
     /**
+     * The CredentialManager set for each mode; one process is one applet
+     * context.
+     */
+    private static final CredentialManager[] credentialManagers =
+        new CredentialManager[MODE_SIO_SERVER + 1];
+
+    /**
+     * The SecurityRequirements set for each mode.
+     */
+    private static final SecurityRequirements[] securityRequirements =
+        new SecurityRequirements[MODE_SIO_SERVER + 1];
+
+    /**
      * Retrieve the CredentialManager for the current applet context.
      *
      * @param mode the credential source distinguishing usages.
      * @return the CredentialManager.
      */
     public static final CredentialManager getCredentialManager(byte mode) {
-        // Every mode, including values outside MODE_DEFAULT through MODE_SIO_SERVER, gets null
-        // here, so callers must handle a missing manager.
-        return null;
+        return credentialManagers[mode];
     }
 
     /**
@@ -75,6 +86,7 @@ public abstract class CredentialManager {
      */
     public static final void setCredentialManager(
         CredentialManager credentialManager, byte mode) {
+        credentialManagers[mode] = credentialManager;
     }
 
     /**
@@ -85,9 +97,7 @@ public abstract class CredentialManager {
      */
     public static final SecurityRequirements getSecurityRequirements(
         byte mode) {
-        // Null is returned for every mode, so callers must handle a missing SecurityRequirements
-        // object.
-        return null;
+        return securityRequirements[mode];
     }
 
     /**
@@ -102,6 +112,7 @@ public abstract class CredentialManager {
      */
     public static final void setSecurityRequirements(
         SecurityRequirements securityRequirements, byte mode) {
+        CredentialManager.securityRequirements[mode] = securityRequirements;
     }
 
     /**
