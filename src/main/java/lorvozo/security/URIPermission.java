@@ -16,6 +16,16 @@ import lorvozo.framework.TransactionTypeValue;
 public class URIPermission extends Permission {
 
     /**
+     * AID of the caller, or null.
+     */
+    private String callerAID;
+
+    /**
+     * The permission action, or null.
+     */
+    private String action;
+
+    /**
      * Creates a new URIPermission object with the specified URI name. The
      * specified URI name is used to identify the target of the permission
      * action.
@@ -42,9 +52,8 @@ public class URIPermission extends Permission {
      * @throws IllegalArgumentException if name is empty.
      */
     public URIPermission(String callerAID, String uriName) {
-        // Here callerAID, not uriName, becomes the permission name, unlike the other two
-        // constructors. uriName is not stored.
-        super(callerAID);
+        super(uriName);
+        this.callerAID = callerAID;
     }
 
     /**
@@ -62,9 +71,8 @@ public class URIPermission extends Permission {
      * parameter is null or action parameter is corrupted.
      */
     public URIPermission(String callerAID, String uriName, String action) {
-        // Only uriName is kept as the name. callerAID and action are not stored by this
-        // constructor.
-        super(uriName);
+        this(callerAID, uriName);
+        this.action = action;
     }
 
     /**
@@ -75,9 +83,8 @@ public class URIPermission extends Permission {
      * this URIPermission object; false otherwise.
      */
     public boolean equals(Object obj) {
-        // This is always false, even for the same instance, so URIPermission objects never compare
-        // equal and hash-based lookups never find a match.
-        return false;
+        return obj instanceof URIPermission
+            && getName().equals(((URIPermission) obj).getName());
     }
 
     /**
@@ -87,8 +94,7 @@ public class URIPermission extends Permission {
      * @return information about the actions of the object.
      */
     public String getActions() {
-        // Null is returned instead of an action string in the documented form.
-        return null;
+        return action + "/" + callerAID;
     }
 
     /**
@@ -98,8 +104,7 @@ public class URIPermission extends Permission {
      * @return a set of valid actions.
      */
     protected String[] getPossibleActions() {
-        // Null is returned, so callers must not assume a non-empty action list.
-        return null;
+        return new String[] { "global", "load" };
     }
 
     /**
@@ -108,9 +113,7 @@ public class URIPermission extends Permission {
      * @return the hash code.
      */
     public int hashCode() {
-        // A constant hash code keeps hashCode consistent with equals, since equal objects
-        // trivially share 0.
-        return 0;
+        return getName().hashCode();
     }
 
     /**
@@ -121,8 +124,7 @@ public class URIPermission extends Permission {
      * false otherwise.
      */
     public boolean implies(Permission permission) {
-        // This never implies any permission, including itself, so every check against a
-        // URIPermission fails.
-        return false;
+        return equals(permission)
+            && getActions().equals(permission.getActions());
     }
 }
