@@ -42,9 +42,9 @@ public class URIPermission extends Permission {
 
     /**
      * Creates a new URIPermission object with the specified URI name and
-     * CallerAID. The specified CallerAID is used to identify the target
-     * of the permission action. For Java Card API classic operation the
-     * callerAID parameter should be null.
+     * CallerAID. The specified URI name is used to identify the target
+     * of the permission action, and the CallerAID its caller. For Java
+     * Card API classic operation the callerAID parameter should be null.
      *
      * @param callerAID AID of the caller.
      * @param uriName the URI name.
@@ -58,10 +58,10 @@ public class URIPermission extends Permission {
 
     /**
      * Creates a new URIPermission object with the specified URI name, action,
-     * and CallerAID. The specified CallerAID is used to identify the target
-     * of the permission action. For Java Card API classic operation the
-     * callerAID parameter should be null. Currently, only global or load
-     * action types are supported.
+     * and CallerAID. The specified URI name is used to identify the target
+     * of the permission action, and the CallerAID its caller. For Java
+     * Card API classic operation the callerAID parameter should be null.
+     * Currently, only global or load action types are supported.
      *
      * @param callerAID AID of the caller.
      * @param uriName the URI name.
